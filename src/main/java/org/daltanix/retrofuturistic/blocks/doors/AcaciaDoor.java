@@ -1,0 +1,16 @@
+package org.daltanix.retrofuturistic.blocks.doors;
+
+import cpw.mods.fml.common.registry.GameRegistry;
+
+import net.minecraft.block.material.Material;
+
+public class AcaciaDoor extends BasicNewDoor {
+    public AcaciaDoor() {
+        super(Material.field_151575_d);
+        this.func_149663_c("acacia_door");
+        this.func_149658_d("retrofuturistic:doors/acacia_door");
+        // Saved worlds refer to this registry name; keep it stable once worlds exist.
+        GameRegistry.registerBlock(this, "acacia_door");
+    }
+
+}

@@ -1,0 +1,16 @@
+package org.daltanix.retrofuturistic.blocks.doors;
+
+import cpw.mods.fml.common.registry.GameRegistry;
+
+import net.minecraft.block.material.Material;
+
+public class JungleDoor extends BasicNewDoor {
+    public JungleDoor() {
+        super(Material.field_151575_d);
+        this.func_149663_c("jungle_door");
+        this.func_149658_d("retrofuturistic:doors/jungle_door");
+        // Registration runs in the constructor, so construct this door only once.
+        GameRegistry.registerBlock(this, "jungle_door");
+    }
+
+}

@@ -1,0 +1,16 @@
+package org.daltanix.retrofuturistic.blocks.doors;
+
+import cpw.mods.fml.common.registry.GameRegistry;
+
+import net.minecraft.block.material.Material;
+
+public class SpruceDoor extends BasicNewDoor {
+    public SpruceDoor() {
+        super(Material.field_151575_d);
+        this.func_149663_c("spruce_door");
+        this.func_149658_d("retrofuturistic:doors/spruce_door");
+        // The registry name is the key saves use; renaming it orphans placed doors.
+        GameRegistry.registerBlock(this, "spruce_door");
+    }
+
+}
