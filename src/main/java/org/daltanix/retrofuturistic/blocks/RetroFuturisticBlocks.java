@@ -12,13 +12,10 @@ import org.daltanix.retrofuturistic.blocks.blackstone.BlackstoneBricks;
 import org.daltanix.retrofuturistic.blocks.blackstone.BlackstoneChiseled;
 import org.daltanix.retrofuturistic.blocks.blackstone.BlackstoneCrackedBricks;
 import org.daltanix.retrofuturistic.blocks.blackstone.BlackstoneGilded;
-import org.daltanix.retrofuturistic.blocks.blackstone.BlackstoneMeta;
 import org.daltanix.retrofuturistic.blocks.blackstone.BlackstonePolished;
 import org.daltanix.retrofuturistic.blocks.blackstone.BlackstoneVariations;
 import org.daltanix.retrofuturistic.blocks.concrete.Concrete;
-import org.daltanix.retrofuturistic.blocks.concrete.ConcreteMeta;
 import org.daltanix.retrofuturistic.blocks.concrete.ConcretePowder;
-import org.daltanix.retrofuturistic.blocks.concrete.ConcretePowderMeta;
 import org.daltanix.retrofuturistic.blocks.doors.AcaciaDoor;
 import org.daltanix.retrofuturistic.blocks.doors.BirchDoor;
 import org.daltanix.retrofuturistic.blocks.doors.CrimsonDoor;
@@ -99,10 +96,10 @@ public class RetroFuturisticBlocks {
     public static BarrelOpened barrelOpenBlock;
     public static ConcretePowder concretePowder;
     public static Concrete concrete;
-    public static ConcretePowderMeta concretePowderBlock;
-    public static ConcreteMeta concreteBlock;
+    public static ConcretePowder concretePowderBlock;
+    public static Concrete concreteBlock;
     public static BlackstoneVariations blackstoneVariations;
-    public static BlackstoneMeta blackstoneMeta;
+    public static BlackstoneVariations blackstoneMeta;
     public static Blackstone blackstone;
     public static BlackstoneBricks blackstoneBricks;
     public static BlackstoneCrackedBricks blackstoneCrackedBricks;
@@ -198,14 +195,14 @@ public class RetroFuturisticBlocks {
         barrelOpenBlock = new BarrelOpened();
         concretePowder = new ConcretePowder();
         concrete = new Concrete();
-        concretePowderBlock = new ConcretePowderMeta();
-        concreteBlock = new ConcreteMeta();
+        concretePowderBlock = concretePowder;
+        concreteBlock = concrete;
 
         // All blackstone variants, netherite and both basalts are assigned ahead of the stairs
         // section. Building them later would hand null base blocks to NewStairs.
         blackstone = new Blackstone();
-        blackstoneMeta = new BlackstoneMeta();
         blackstoneVariations = new BlackstoneVariations();
+        blackstoneMeta = blackstoneVariations;
         blackstoneBricks = new BlackstoneBricks();
         blackstoneCrackedBricks = new BlackstoneCrackedBricks();
         blackstonePolished = new BlackstonePolished();

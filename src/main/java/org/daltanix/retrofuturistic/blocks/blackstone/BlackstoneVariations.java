@@ -7,8 +7,6 @@ import net.minecraft.block.material.Material;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.util.IIcon;
 
-import org.daltanix.retrofuturistic.blocks.concrete.ItemBlockConcreteMeta;
-
 public class BlackstoneVariations extends Block {
     /**
      * Array index equals meta, so reordering changes how already placed blocks look.
@@ -24,7 +22,7 @@ public class BlackstoneVariations extends Block {
         this.func_149663_c("blackstone_variation");
         this.func_149711_c(2.0F);
         this.func_149658_d(String.format("%s:%s", "retrofuturistic", "blackstone/"));
-        GameRegistry.registerBlock(this, ItemBlockConcreteMeta.class , "blackstone_variation");
+        GameRegistry.registerBlock(this, ItemBlockBlackstoneMeta.class , "blackstone_variation");
     }
 
     @Override
