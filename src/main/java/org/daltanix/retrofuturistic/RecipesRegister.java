@@ -122,7 +122,7 @@ public class RecipesRegister {
                 "###",
                 '#', RetroFuturisticBlocks.blackstoneBricks);
 
-        GameRegistry.addRecipe(new ItemStack(RetroFuturisticBlocks.polishedBasaltSlab, 6),
+        GameRegistry.addRecipe(new ItemStack(RetroFuturisticBlocks.blackstonePolishedSlab, 6),
                 "###",
                 '#', RetroFuturisticBlocks.blackstonePolished);
 
@@ -176,7 +176,7 @@ public class RecipesRegister {
                 "###",
                 '#', RetroFuturisticBlocks.blackstoneBricks);
 
-        GameRegistry.addRecipe(new ItemStack(RetroFuturisticBlocks.polishedBasaltStairs, 4),
+        GameRegistry.addRecipe(new ItemStack(RetroFuturisticBlocks.blackstonePolishedStairs, 4),
                 "#  ",
                 "## ",
                 "###",
@@ -189,6 +189,8 @@ public class RecipesRegister {
                 '#', RetroFuturisticBlocks.blackstoneCrackedBricks);
 
         GameRegistry.addRecipe(new ItemStack(RetroFuturisticBlocks.blackstoneChiseledStairs, 4),
+                "#  ",
+                "## ",
                 "###",
                 '#', RetroFuturisticBlocks.blackstoneChiseled);
 

@@ -15,6 +15,6 @@ public class OakLogStripped extends StrippedWood {
 
         // Each instance registers under this exact string, so only one instance should be
         // constructed.
-        GameRegistry.registerBlock(this, "oak_stripped_log_");
+        GameRegistry.registerBlock(this, "oak_stripped_log");
     }
 }
