@@ -15,7 +15,6 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.HashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -34,7 +33,7 @@ import net.minecraftforge.common.MinecraftForge;
 public class Loader {
     /** The id of the mod being loaded; GameRegistry prefixes names with it. */
     public static String modId;
-    /** Each texture that an icon register was asked for and did not find. */
+    /** Each texture, with blocks or items, that an icon register was asked for and did not find. */
     public static final Set<String> missingTextures = new LinkedHashSet<>();
     private static final Properties english = new Properties();
 
@@ -61,7 +60,7 @@ public class Loader {
                 recipe.key.forEach((key, ingredient) -> ingredients.add(key + "=" + describe(ingredient)));
             }
             System.out.printf("recipe %s%s %s %s%n", recipe.rows == null ? "shapeless " : "", describe(recipe.output),
-                    recipe.rows == null ? "" : Arrays.toString(recipe.rows), ingredients);
+                    recipe.rows == null ? "" : "[\"" + String.join("\", \"", recipe.rows) + "\"]", ingredients);
         }
         GameRegistry.smelting.forEach((input, output) ->
                 System.out.printf("smelting %s -> %s%n", describe(input), describe(output)));
@@ -112,7 +111,7 @@ public class Loader {
         return name -> icons.computeIfAbsent(name, key -> {
             String[] parts = key.contains(":") ? key.split(":", 2) : new String[] {"minecraft", key};
             if (Loader.class.getResource("/assets/" + parts[0] + "/textures/" + kind + "/" + parts[1] + ".png") == null) {
-                missingTextures.add(key);
+                missingTextures.add(key + " (" + kind + ")");
             }
             return new IIcon() {
                 @Override
