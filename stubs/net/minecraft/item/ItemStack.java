@@ -20,10 +20,6 @@ public final class ItemStack {
         this(Item.func_150898_a(block), count, damage);
     }
 
-    public ItemStack(Item item) {
-        this(item, 1);
-    }
-
     public ItemStack(Item item, int count) {
         this(item, count, 0);
     }
