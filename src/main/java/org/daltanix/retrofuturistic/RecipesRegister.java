@@ -109,6 +109,10 @@ public class RecipesRegister {
                 "###",
                 '#', RetroFuturisticBlocks.basalt);
 
+        GameRegistry.addRecipe(new ItemStack(RetroFuturisticBlocks.polishedBasaltSlab, 6),
+                "###",
+                '#', RetroFuturisticBlocks.polishedBasalt);
+
         GameRegistry.addRecipe(new ItemStack(RetroFuturisticBlocks.blackstoneSlab, 6),
                 "###",
                 '#', RetroFuturisticBlocks.blackstone);
@@ -157,6 +161,12 @@ public class RecipesRegister {
                 "## ",
                 "###",
                 '#', RetroFuturisticBlocks.basalt);
+
+        GameRegistry.addRecipe(new ItemStack(RetroFuturisticBlocks.polishedBasaltStairs, 4),
+                "#  ",
+                "## ",
+                "###",
+                '#', RetroFuturisticBlocks.polishedBasalt);
 
         GameRegistry.addRecipe(new ItemStack(RetroFuturisticBlocks.blackstoneStairs, 4),
                 "#  ",

@@ -91,7 +91,7 @@ class RetroFuturisticTest {
         Item doorItem = GameRegistry.findItem("retrofuturistic", "jungle_door_item");
         assertEquals("item.jungle_door", doorItem.func_77658_a());
         assertSame(CreativeTabs.field_78030_b, doorItem.func_77640_w());
-        assertEquals(29, GameRegistry.recipes.size());
+        assertEquals(31, GameRegistry.recipes.size());
         assertEquals(1, GameRegistry.smelting.size());
         assertEquals(1, MinecraftForge.EVENT_BUS.listeners.size());
         assertTrue(MinecraftForge.EVENT_BUS.listeners.get(0) instanceof RFEventHandler);
@@ -132,6 +132,12 @@ class RetroFuturisticTest {
         GameRegistry.Recipe slab = recipeFor(RetroFuturisticBlocks.blackstonePolishedSlab);
         assertEquals(Arrays.asList(Arrays.asList(polished, polished, polished)), grid(slab));
         assertEquals(6, slab.output.field_77994_a);
+
+        Block polishedBasalt = RetroFuturisticBlocks.polishedBasalt;
+        assertEquals(Arrays.asList(Arrays.asList(polishedBasalt, polishedBasalt, polishedBasalt)),
+                grid(recipeFor(RetroFuturisticBlocks.polishedBasaltSlab)));
+        assertEquals(Arrays.asList(Arrays.asList(polishedBasalt, null, null), Arrays.asList(polishedBasalt, polishedBasalt, null),
+                Arrays.asList(polishedBasalt, polishedBasalt, polishedBasalt)), grid(recipeFor(RetroFuturisticBlocks.polishedBasaltStairs)));
 
         Block chiseled = RetroFuturisticBlocks.blackstoneChiseled;
         GameRegistry.Recipe stairs = recipeFor(RetroFuturisticBlocks.blackstoneChiseledStairs);
@@ -197,6 +203,10 @@ class RetroFuturisticTest {
                 assertEquals(MOD + subtype[2], icon(block, 0, meta));
             }
             assertEquals(subtype[3], Item.func_150898_a(block).func_77667_c(new ItemStack(block, 1, meta)));
+            if (block == RetroFuturisticBlocks.concreteBlock || block == RetroFuturisticBlocks.blackstoneMeta) {
+                // Broken, the block drops its own subtype.
+                assertEquals(meta, block.func_149692_a(meta));
+            }
         }
     }
 
@@ -206,6 +216,10 @@ class RetroFuturisticTest {
         assertEquals(10, slabs.size());
         for (Map.Entry<String, BasicNewSlab> slab : slabs) {
             assertSame(GameRegistry.findItem("retrofuturistic", slab.getKey()), slab.getValue().func_149650_a(0, new Random(), 0));
+            // A bottom (0) and a top (8) slab are both named for this slab's own kind.
+            for (int meta : new int[] {0, 8}) {
+                assertEquals("tile." + slab.getKey() + "." + slab.getKey(), slab.getValue().func_150002_b(meta));
+            }
         }
     }
 
@@ -299,10 +313,8 @@ class RetroFuturisticTest {
     }
 
     @Test
-    void metadataOutOfRangeFoldsWrapsOrFallsBack() {
+    void metadataOutOfRangeFoldsOrWraps() {
         assertEquals("retrofuturistic:barrel/barrel_top", icon(RetroFuturisticBlocks.barrelBlock, 2, 8));
         assertEquals("retrofuturistic:blackstone/gilded_blackstone", icon(RetroFuturisticBlocks.blackstoneVariations, 0, 7));
-        assertEquals("tile.magma_slab.netherite_slab", RetroFuturisticBlocks.magmaSlab.func_150002_b(10));
-        assertEquals("tile.magma_slab.netherite_slab", RetroFuturisticBlocks.magmaSlab.func_150002_b(-1));
     }
 }

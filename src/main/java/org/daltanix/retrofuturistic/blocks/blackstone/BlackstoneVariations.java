@@ -26,6 +26,12 @@ public class BlackstoneVariations extends Block {
     }
 
     @Override
+    public int func_149692_a(int meta) {
+        // The dropped item keeps the variant.
+        return meta;
+    }
+
+    @Override
     public void func_149651_a(IIconRegister reg) {
         // The bound 5 must match the length of both arrays.
         for (int i = 0; i < 5; i++) {

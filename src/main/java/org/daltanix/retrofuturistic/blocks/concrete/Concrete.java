@@ -28,6 +28,12 @@ public class Concrete extends Block {
     }
 
     @Override
+    public int func_149692_a(int meta) {
+        // The dropped item keeps the colour.
+        return meta;
+    }
+
+    @Override
     public void func_149651_a(IIconRegister reg) {
         for (int i = 0; i < 16; i++) {
             // e.g. "retrofuturistic:concrete/" + "lime" + "_concrete" gives

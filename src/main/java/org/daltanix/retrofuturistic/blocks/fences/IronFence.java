@@ -10,7 +10,7 @@ public class IronFence extends BasicNewFence{
      */
     public static final String type = "iron";
     public IronFence (){
-        super(String.format("planks/%s_planks",type), String.format("%s_fence",type), Material.field_151575_d);
+        super(String.format("planks/%s_planks",type), String.format("%s_fence",type), Material.field_151573_f);
 
         func_149658_d("retrofuturistic"+":"+String.format("planks/%s_planks",type));
         func_149663_c(String.format("%s_fence",type));

@@ -13,15 +13,20 @@ import net.minecraft.item.Item;
 public class BasicNewSlab extends BlockSlab {
     /**
      * Shared by every slab. Each constructor appends its name, so list order follows construction
-     * order, and metadata indexes into it.
+     * order.
      */
     public static ArrayList<String> name = new ArrayList<>();
+    /**
+     * This slab's own entry in name.
+     */
+    private final int index;
     public BasicNewSlab(String type, String texturePath)
     {
         super(false, Material.field_151576_e);
 
         func_149711_c(3.0F);
 
+        index = name.size();
         name.add(type + "_slab");
         func_149663_c(type+"_slab");
         func_149647_a(CreativeTabs.field_78030_b);
@@ -38,11 +43,7 @@ public class BasicNewSlab extends BlockSlab {
         return Item.func_150898_a(this);
     }
     public String func_150002_b(int meta) {
-        // Out-of-range indices fall back to the first registered slab name
-        if(meta<0 || meta>=name.size()){
-            meta = 0;
-        }
-        // Once constructed, an instance has added its own entry, so index 0 exists.
-        return super.func_149739_a() + "." + name.get(meta);
+        // Bottom (meta 0) and top (meta 8) slabs alike are this slab's own kind.
+        return super.func_149739_a() + "." + name.get(index);
     }
 }
