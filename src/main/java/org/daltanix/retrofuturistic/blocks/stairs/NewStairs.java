@@ -8,9 +8,9 @@ import net.minecraft.creativetab.CreativeTabs;
 
 public class NewStairs extends BlockStairs {
 
-    public NewStairs(Block block, String tileName, Integer side) {
-        // side is auto-unboxed to int here, so a null Integer throws NullPointerException.
-        super(block, side);
+    public NewStairs(Block block, String tileName, Integer baseMeta) {
+        // baseMeta is auto-unboxed to int here, so a null Integer throws NullPointerException.
+        super(block, baseMeta);
 
         this.func_149711_c(2.0F);
         this.func_149647_a(CreativeTabs.field_78030_b);
